@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's item: keeps its group and food; the hooks are overridable defaults.
+// Stand-in for Minecraft's item: keeps its group and food.
 package net.minecraft.item;
 
 import net.minecraft.entity.Entity;

@@ -39,6 +39,7 @@ public class CookieplusmodModTest {
 		ArmorItem legs = (ArmorItem) CookieArmorItem.legs;
 		assertEquals(15 * 23, legs.material.func_200896_a(legs.slot));
 		assertEquals(6, legs.material.func_200902_b(legs.slot));
+		assertNotNull(legs.material.func_200899_b());
 		String texture = legs.getArmorTexture(null, null, legs.slot, null);
 		assertTrue(texture.endsWith("_2.png") && CookieArmorItem.helmet.getArmorTexture(null, null, EquipmentSlotType.HEAD, null).endsWith("_1.png"));
 		assertNotNull(getClass().getResource("/assets/" + texture.replace(':', '/')));

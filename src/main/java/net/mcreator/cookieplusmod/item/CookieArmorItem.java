@@ -46,7 +46,7 @@ public class CookieArmorItem extends CookieplusmodModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("minecraft:item.armor.equip_generic"));
 			}
 
 			public Ingredient func_200898_c() {
