@@ -41,7 +41,7 @@ public class CookieHoeItem extends CookieplusmodModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CookieIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CookieIngotItem.block, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(CookietabItemGroup.tab)) {
 		}.setRegistryName("cookie_hoe"));
