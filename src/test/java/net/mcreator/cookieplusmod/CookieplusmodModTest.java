@@ -31,7 +31,7 @@ public class CookieplusmodModTest {
 		for (Item item : ForgeRegistries.ITEMS.getValues())
 			assertSame(CookietabItemGroup.tab, item.properties.group);
 		assertEquals("cookietab", CookietabItemGroup.tab.label);
-		assertSame(CookieIngotItem.block, CookietabItemGroup.tab.func_78016_d().getItem());
+		assertSame(CookieIngotItem.item, CookietabItemGroup.tab.func_78016_d().getItem());
 	}
 
 	@Test
@@ -43,21 +43,21 @@ public class CookieplusmodModTest {
 		String texture = legs.getArmorTexture(null, null, legs.slot, null);
 		assertTrue(texture.endsWith("_2.png") && CookieArmorItem.helmet.getArmorTexture(null, null, EquipmentSlotType.HEAD, null).endsWith("_1.png"));
 		assertNotNull(getClass().getResource("/assets/" + texture.replace(':', '/')));
-		assertTrue(legs.material.func_200898_c().test(new ItemStack(CookieIngotItem.block, 1)));
-		assertFalse(legs.material.func_200898_c().test(new ItemStack(CookieRefinadoItem.block, 1)));
+		assertTrue(legs.material.func_200898_c().test(new ItemStack(CookieIngotItem.item, 1)));
+		assertFalse(legs.material.func_200898_c().test(new ItemStack(CookieRefinadoItem.item, 1)));
 	}
 
 	@Test
 	public void tools() {
-		TieredItem sword = (TieredItem) CookieSwordItem.block;
+		TieredItem sword = (TieredItem) CookieSwordItem.item;
 		assertEquals(510, sword.tier.func_200926_a());
 		assertEquals(3f, sword.attackDamage, 0f);
-		assertTrue(sword.tier.func_200924_f().test(new ItemStack(CookieIngotItem.block, 1)));
+		assertTrue(sword.tier.func_200924_f().test(new ItemStack(CookieIngotItem.item, 1)));
 	}
 
 	@Test
 	public void cookieRefinado() {
-		Item food = CookieRefinadoItem.block;
+		Item food = CookieRefinadoItem.item;
 		assertEquals(4, food.properties.food.hunger);
 		assertEquals(3f, food.properties.food.saturation, 0f);
 		assertEquals(18, food.func_77626_a(null));

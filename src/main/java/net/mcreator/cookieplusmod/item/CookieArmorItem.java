@@ -50,7 +50,7 @@ public class CookieArmorItem extends CookieplusmodModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(CookieIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CookieIngotItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

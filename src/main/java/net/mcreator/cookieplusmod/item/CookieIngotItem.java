@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CookieplusmodModElements.ModElement.Tag
 public class CookieIngotItem extends CookieplusmodModElements.ModElement {
 	@ObjectHolder("cookieplusmod:cookie_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CookieIngotItem(CookieplusmodModElements instance) {
 		super(instance, 2);
 	}

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CookieplusmodModElements.ModElement.Tag
 public class CookieRefinadoItem extends CookieplusmodModElements.ModElement {
 	@ObjectHolder("cookieplusmod:cookie_refinado")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CookieRefinadoItem(CookieplusmodModElements instance) {
 		super(instance, 24);
 	}

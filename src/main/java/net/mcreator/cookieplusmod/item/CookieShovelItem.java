@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CookieplusmodModElements.ModElement.Tag
 public class CookieShovelItem extends CookieplusmodModElements.ModElement {
 	@ObjectHolder("cookieplusmod:cookie_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CookieShovelItem(CookieplusmodModElements instance) {
 		super(instance, 42);
 	}
@@ -41,7 +41,7 @@ public class CookieShovelItem extends CookieplusmodModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CookieIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CookieIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(CookietabItemGroup.tab)) {
 		}.setRegistryName("cookie_shovel"));

@@ -17,7 +17,7 @@ public class CookietabItemGroup extends CookieplusmodModElements.ModElement {
 		tab = new ItemGroup("cookietab") {
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(CookieIngotItem.block, 1);
+				return new ItemStack(CookieIngotItem.item, 1);
 			}
 		};
 	}
